@@ -1,0 +1,17 @@
+package net.mcreator.tiepiesexcaliburjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ForgottenShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12f, 0f, 42, TagKey.create(Registries.ITEM, ResourceLocation.parse("tiepies_excalibur_java:forgotten_shovel_repair_items")));
+
+	public ForgottenShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4, -1f, properties);
+	}
+}
