@@ -1,0 +1,11 @@
+package net.mcreator.tiepiesexcaliburjava.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkageStairsBlock extends StairBlock {
+	public DarkageStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties);
+	}
+}

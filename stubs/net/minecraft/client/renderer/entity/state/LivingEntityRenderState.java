@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.4's type of this name.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4's type of this name.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}
