@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -105,8 +104,9 @@ public final class Launcher {
 		System.out.println("items: " + items.size() + ", of which block items: " + items.stream().filter(id -> BuiltInRegistries.ITEM.getValue(id) instanceof BlockItem).count());
 		System.out.println("entity types: " + ids(BuiltInRegistries.ENTITY_TYPE));
 		System.out.println("attributes: " + ids(BuiltInRegistries.ATTRIBUTE));
-		System.out.println("tabs: " + ids(BuiltInRegistries.CREATIVE_MODE_TAB).size());
-		for (ResourceLocation id : ids(BuiltInRegistries.CREATIVE_MODE_TAB)) {
+		List<ResourceLocation> tabs = ids(BuiltInRegistries.CREATIVE_MODE_TAB);
+		System.out.println("tabs: " + tabs.size());
+		for (ResourceLocation id : tabs) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			System.out.println("tab " + id + " '" + tab.displayName.getString() + "', icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", after " + tab.tabsBefore + ": " + names(tab.displayItems));
 		}
@@ -114,11 +114,17 @@ public final class Launcher {
 		RENDERERS.forEach((type, provider) -> System.out.println("renderer for " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + provider.create(CONTEXT).getClass().getSimpleName()));
 	}
 
-	private static List<ResourceLocation> ids(Registry<?> registry) {
+	// The ids that the mod registered in a registry.
+	public static List<ResourceLocation> ids(Registry<?> registry) {
 		return registry.keySet().stream().filter(id -> id.namespace().equals("tiepies_excalibur_java")).toList();
 	}
 
+	// The item id paths of a tab's entries, in order.
+	public static List<String> paths(List<ItemStack> entries) {
+		return entries.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
+	}
+
 	private static String names(List<ItemStack> entries) {
-		return entries.size() + " " + entries.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining(", ", "[", "]"));
+		return entries.size() + " " + paths(entries);
 	}
 }

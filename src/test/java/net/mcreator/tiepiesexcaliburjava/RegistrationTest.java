@@ -11,12 +11,10 @@ import launcher.Launcher;
 import net.mcreator.tiepiesexcaliburjava.init.TiepiesExcaliburJavaModBlocks;
 import net.mcreator.tiepiesexcaliburjava.init.TiepiesExcaliburJavaModItems;
 import net.mcreator.tiepiesexcaliburjava.init.TiepiesExcaliburJavaModTabs;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
@@ -34,22 +32,14 @@ class RegistrationTest {
 		assertInstanceOf(TiepiesExcaliburJavaMod.class, Launcher.load());
 	}
 
-	static long count(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.namespace().equals("tiepies_excalibur_java")).count();
-	}
-
-	static List<String> ids(List<ItemStack> entries) {
-		return entries.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
-	}
-
 	@Test
 	void loadingRegistersEverythingUnderTheModId() {
-		assertEquals(53, count(BuiltInRegistries.BLOCK));
-		assertEquals(163, count(BuiltInRegistries.ITEM));
+		assertEquals(53, Launcher.ids(BuiltInRegistries.BLOCK).size());
+		assertEquals(163, Launcher.ids(BuiltInRegistries.ITEM).size());
 		assertEquals(50, BuiltInRegistries.ITEM.keySet().stream().filter(id -> BuiltInRegistries.ITEM.getValue(id) instanceof BlockItem).count());
-		assertEquals(5, count(BuiltInRegistries.ENTITY_TYPE));
-		assertEquals(1, count(BuiltInRegistries.ATTRIBUTE));
-		assertEquals(2, count(BuiltInRegistries.CREATIVE_MODE_TAB));
+		assertEquals(5, Launcher.ids(BuiltInRegistries.ENTITY_TYPE).size());
+		assertEquals(1, Launcher.ids(BuiltInRegistries.ATTRIBUTE).size());
+		assertEquals(2, Launcher.ids(BuiltInRegistries.CREATIVE_MODE_TAB).size());
 		assertEquals(Items.AIR, TiepiesExcaliburJavaModBlocks.DARKAGES_PORTAL.get().asItem());
 	}
 
@@ -76,7 +66,7 @@ class RegistrationTest {
 		assertEquals("item_group.tiepies_excalibur_java.tiepies_excalibur", tab.displayName.getString());
 		assertEquals(TiepiesExcaliburJavaModItems.ROYAL_G_OLD.get(), tab.getIconItem().getItem());
 		assertTrue(tab.hasSearchBar);
-		List<String> entries = ids(tab.displayItems);
+		List<String> entries = Launcher.paths(tab.displayItems);
 		assertEquals(156, entries.size());
 		assertEquals(List.of("golden_grass", "golden_tree_log", "golden_tree_plank", "golden_treeleaves", "indo_ore", "indo_gem"), entries.subList(0, 6));
 		assertEquals("ratta_morada_spawn_egg", entries.get(155));
@@ -90,7 +80,7 @@ class RegistrationTest {
 		assertEquals(TiepiesExcaliburJavaModItems.GOLDEN_TREE_LOG.get(), tab.getIconItem().getItem());
 		assertEquals(List.of(TiepiesExcaliburJavaModTabs.TIEPIES_EXCALIBUR.getId()), tab.tabsBefore);
 		assertTrue(tab.hasSearchBar);
-		List<String> entries = ids(tab.displayItems);
+		List<String> entries = Launcher.paths(tab.displayItems);
 		assertEquals(23, entries.size());
 		assertEquals("golden_tree_log", entries.get(0));
 		assertEquals("darkage_pressure_plate", entries.get(22));
@@ -100,10 +90,10 @@ class RegistrationTest {
 	void vanillaTabsReceiveTheModsEntries() {
 		assertEquals(43, Launcher.VANILLA_TABS.get(CreativeModeTabs.COMBAT).size());
 		assertEquals(46, Launcher.VANILLA_TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES).size());
-		assertEquals(List.of("greed_spawn_egg", "golden_chicken_spawn_egg", "bluedemon_spawn_egg", "ratta_morada_spawn_egg"), ids(Launcher.VANILLA_TABS.get(CreativeModeTabs.SPAWN_EGGS)));
-		assertEquals(List.of("test", "pure_black_ingot", "ariyion_dust", "shine_ingot"), ids(Launcher.VANILLA_TABS.get(CreativeModeTabs.INGREDIENTS)));
+		assertEquals(List.of("greed_spawn_egg", "golden_chicken_spawn_egg", "bluedemon_spawn_egg", "ratta_morada_spawn_egg"), Launcher.paths(Launcher.VANILLA_TABS.get(CreativeModeTabs.SPAWN_EGGS)));
+		assertEquals(List.of("test", "pure_black_ingot", "ariyion_dust", "shine_ingot"), Launcher.paths(Launcher.VANILLA_TABS.get(CreativeModeTabs.INGREDIENTS)));
 		assertEquals(29, Launcher.VANILLA_TABS.get(CreativeModeTabs.BUILDING_BLOCKS).size());
-		assertEquals(List.of("red_leaves", "golden_tree_sapling", "darkage_leaves"), ids(Launcher.VANILLA_TABS.get(CreativeModeTabs.NATURAL_BLOCKS)));
+		assertEquals(List.of("red_leaves", "golden_tree_sapling", "darkage_leaves"), Launcher.paths(Launcher.VANILLA_TABS.get(CreativeModeTabs.NATURAL_BLOCKS)));
 	}
 
 	@Test
