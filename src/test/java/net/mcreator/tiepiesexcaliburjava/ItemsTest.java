@@ -25,7 +25,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.Level;
@@ -47,7 +46,7 @@ class ItemsTest {
 		assertEquals(13f, axe.properties.attackDamage);
 		assertEquals(-3f, axe.properties.attackSpeed);
 		Item kellion = TiepiesExcaliburJavaModItems.KELLION_AXE.get();
-		assertInstanceOf(PickaxeItem.class, kellion);
+		assertInstanceOf(AxeItem.class, kellion);
 		assertEquals(200, kellion.properties.toolMaterial.durability());
 		Item dagger = TiepiesExcaliburJavaModItems.BONE_DAGGER.get();
 		assertInstanceOf(AxeItem.class, dagger);
