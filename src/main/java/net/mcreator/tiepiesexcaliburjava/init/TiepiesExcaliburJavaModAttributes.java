@@ -1,11 +1,9 @@
 package net.mcreator.tiepiesexcaliburjava.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -22,8 +20,7 @@ public class TiepiesExcaliburJavaModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		List.of(TiepiesExcaliburJavaModEntities.GREED.get()).stream().filter(DefaultAttributes::hasSupplier).map(entityType -> (EntityType<? extends LivingEntity>) entityType)
-				.collect(Collectors.toList()).forEach(e -> event.add(e, ISK));
+		List.of(TiepiesExcaliburJavaModEntities.GREED.get()).stream().filter(DefaultAttributes::hasSupplier).forEach(e -> event.add(e, ISK));
 		event.add(EntityType.PLAYER, ISK);
 	}
 }
